@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxythepaintupdated {
+
+	public void registerRenderers(thepaintupdated instance) {
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_asphalt2r extends thepaintupdated.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		{
+			ItemStack recStack = new ItemStack(mcreator_asphalt2.block, (int) (1));
+			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+			Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:asphalt2r"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

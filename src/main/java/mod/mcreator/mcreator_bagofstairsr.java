@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bagofstairsr extends thepaintupdated.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		{
+			ItemStack recStack = new ItemStack(mcreator_bagofstairs.block, (int) (1));
+			Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0))), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:bagofstairsr"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cardboardr extends thepaintupdated.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cardboard.block, (int) (1));
+		Object[] recipe = { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:cardboardr"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chipsr extends thepaintupdated.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_chips.block, (int) (1));
+		Object[] recipe = { "   ", " 4 ", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151168_bH, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:chipsr"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cookedcr extends thepaintupdated.ModElement {
+
+    public mcreator_cookedcr() {
+        super();
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+    
+        ItemStack recStack = new ItemStack(mcreator_cookedc.block, (int)(5));
+        
+        Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1))),'3',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int)(1))),'4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, (int)(1))),'5',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int)(1))),'7',
+                Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1)))};
+        
+        GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:cookedcr"), new ResourceLocation("custom"), recStack, recipe);
+
+    }
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_csrr2 extends thepaintupdated.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack;
+		recStack = new ItemStack(mcreator_combinesoldierreal.boots, (int) (1));
+		Object[] recipe = new Object[] {
+				"   ",
+				"3 5",
+				"6 8",
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:csrr2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

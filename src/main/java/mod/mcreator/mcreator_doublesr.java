@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_doublesr extends thepaintupdated.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack;
+		recStack = new ItemStack(mcreator_doubles.block, (int) (1));
+		Object[] recipe = new Object[] {
+				"   ",
+				"345",
+				"   ",
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:doublesr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gpr2 extends thepaintupdated.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_greenpaint2.block, (int) (1));
+		Object[] recipe = new Object[]{"0 2", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 2)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 2)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151131_as, (int) (1))}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bucketforpaint.block, (int) (1))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:gpr2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public
+class mcreator_hammertopr extends thepaintupdated.ModElement
+{
+	@Override public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_hammertop.block, (int) (1));
+		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:hammertopr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+
+}

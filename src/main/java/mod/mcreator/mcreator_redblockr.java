@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_redblockr extends thepaintupdated.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(mcreator_redblock.block, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:redblockr"), new ResourceLocation("custom"),
+				stack, new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, (int) (1))), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7)) });
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_w6 extends thepaintupdated.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        ItemStack recstack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
+        // plank metadata 4 is acacia
+        Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_vanishforwood.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150344_f, 1, 4)})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:w6"), new ResourceLocation("custom"), recstack, recipe);
+    }
+}

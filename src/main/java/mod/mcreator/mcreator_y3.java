@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_y3 extends thepaintupdated.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_q3.block, (int) (1));
+		Object[] recipe = { "   ", " 45", " 78",
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:y3"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+
+}
