@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_armyblock2 extends thepaintupdated.ModElement {
+}

@@ -1,0 +1,5 @@
+// Part of the plain stand-in for Minecraft 1.12.2 and Forge (stubs/), not the game: see README.md.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}

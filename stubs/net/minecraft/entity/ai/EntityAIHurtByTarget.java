@@ -1,0 +1,10 @@
+// Part of the plain stand-in for Minecraft 1.12.2 and Forge (stubs/), not the game: see README.md.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** The task is kept with its priority; AI does not run here. */
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

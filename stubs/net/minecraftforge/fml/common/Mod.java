@@ -1,0 +1,28 @@
+// Part of the plain stand-in for Minecraft 1.12.2 and Forge (stubs/), not the game: see README.md.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String modid();
+
+	String version() default "";
+
+	String acceptedMinecraftVersions() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface Instance {
+		String value() default "";
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	@interface EventHandler {
+	}
+}

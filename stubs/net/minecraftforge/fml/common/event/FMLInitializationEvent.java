@@ -1,0 +1,10 @@
+// Part of the plain stand-in for Minecraft 1.12.2 and Forge (stubs/), not the game: see README.md.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
