@@ -4,14 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	private final IBlockState modelState;
-
 	public BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
-		this.modelState = modelState;
-	}
-
-	public IBlockState getModelState() {
-		return modelState;
 	}
 }

@@ -23,16 +23,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** The item the entity drops when it dies, or null. */
 	protected Item func_146068_u() {
 		return null;
 	}
 
-	/** Drops what the entity drops when it dies. */
+	/** The entity dies, and drops what it drops. */
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(true, 0);
+	}
+
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)

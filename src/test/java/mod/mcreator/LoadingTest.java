@@ -47,9 +47,12 @@ class LoadingTest {
 				if (field.getName().equals("block") && value instanceof Block) {
 					Block block = (Block) value;
 					assertEquals(block, ForgeRegistries.BLOCKS.getValue(name(block instanceof BlockFluidClassic ? "fluid." + path : path)));
+					assertEquals("tile." + path, block.func_149739_a());
 					assertItemWithModel(path, Item.func_150898_a(block));
 				} else if (value instanceof Item && !field.getName().equals("item")) {
-					assertItemWithModel(field.getName().equals("block") ? path : path + field.getName(), (Item) value);
+					String itemPath = field.getName().equals("block") ? path : path + field.getName();
+					assertEquals("item." + itemPath, ((Item) value).func_77658_a());
+					assertItemWithModel(itemPath, (Item) value);
 				} else {
 					continue;
 				}

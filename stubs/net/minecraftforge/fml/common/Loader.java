@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
@@ -58,9 +58,8 @@ public class Loader {
 			}
 			fire(mod, new FMLPreInitializationEvent(side));
 			fire(mod, new FMLInitializationEvent(side));
-			MinecraftServer server = new MinecraftServer(new World(0, false, 0L), new World(-1, false, 0L));
-			FMLCommonHandler.instance().server = server;
-			fire(mod, new FMLServerStartingEvent(side, server));
+			FMLCommonHandler.instance().server = new MinecraftServer(new World(0, false, 0L), new World(-1, false, 0L));
+			fire(mod, new FMLServerStartingEvent(side));
 			return mod;
 		} finally {
 			activeModId = null;
@@ -91,39 +90,38 @@ public class Loader {
 	public static void main(String[] args) {
 		String modClassName = "mod.mcreator.thepaintupdated";
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		Object mod = null;
 		try {
-			load(modClassName, side);
+			mod = load(modClassName, side);
 		} catch (Throwable failure) {
-			Throwable cause = failure instanceof InvocationTargetException ? failure.getCause() : failure;
+			Throwable cause = failure;
 			while (cause.getCause() != null)
 				cause = cause.getCause();
 			System.err.println("Loading failed in element " + failedElement(failure, modClassName) + ": " + cause);
 			System.exit(1);
 		}
-		String domain = "thepaintupdated";
-		int models = 0, shaped = 0, mobs = 0, tabs = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (inDomain(item.getRegistryName(), domain) && (Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0) != null
-					|| ModelLoader.getMeshDefinition(item) != null))
-				models++;
-		for (ResourceLocation name : CraftingManager.getRecipes().keySet())
-			if (inDomain(name, domain) && CraftingManager.getRecipes().get(name) instanceof CraftingManager.ShapedRecipe)
+		String domain = mod.getClass().getAnnotation(Mod.class).modid();
+		int shaped = 0, shapeless = 0, mobs = 0, tabs = 0, models = 0;
+		for (Map.Entry<ResourceLocation, CraftingManager.IRecipe> recipe : CraftingManager.getRecipes().entrySet())
+			if (inDomain(recipe.getKey(), domain) && recipe.getValue() instanceof CraftingManager.ShapedRecipe)
 				shaped++;
-		for (EntityRegistry.EntityRegistration mob : EntityRegistry.getRegistrations())
-			if (inDomain(mob.registryName, domain))
+			else if (inDomain(recipe.getKey(), domain))
+				shapeless++;
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.getRegistrations())
+			if (inDomain(registration.registryName, domain))
 				mobs++;
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			if (tab.modId.equals(domain))
 				tabs++;
-		int recipes = 0;
-		for (ResourceLocation name : CraftingManager.getRecipes().keySet())
-			if (inDomain(name, domain))
-				recipes++;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (inDomain(item.getRegistryName(), domain) && (ModelLoader.getMeshDefinition(item) != null
+					|| Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0) != null))
+				models++;
 		System.out.println(modClassName + " loaded on the " + side.name().toLowerCase() + " side; under " + domain + ":");
 		System.out.println("items: " + count(ForgeRegistries.ITEMS.getValuesCollection(), domain));
 		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS.getValuesCollection(), domain));
 		System.out.println("shaped recipes: " + shaped);
-		System.out.println("shapeless recipes: " + (recipes - shaped));
+		System.out.println("shapeless recipes: " + shapeless);
 		System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
 		System.out.println("mobs: " + mobs);
 		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().size());
