@@ -75,15 +75,18 @@ public class Loader {
 	/** The class of the mod's package (less any inner class) where the failure began, or the mod class. */
 	static String failedElement(Throwable failure, String modClassName) {
 		String modPackage = modClassName.substring(0, modClassName.lastIndexOf('.') + 1);
-		Throwable cause = failure;
-		while (cause.getCause() != null)
-			cause = cause.getCause();
-		for (StackTraceElement frame : cause.getStackTrace()) {
+		for (StackTraceElement frame : rootCause(failure).getStackTrace()) {
 			String className = frame.getClassName().split("\\$")[0];
 			if (className.startsWith(modPackage) && !className.equals(modClassName))
 				return className.substring(modPackage.length());
 		}
 		return modClassName;
+	}
+
+	private static Throwable rootCause(Throwable failure) {
+		while (failure.getCause() != null)
+			failure = failure.getCause();
+		return failure;
 	}
 
 	/** Loads mod.mcreator.thepaintupdated on the client side, or on a dedicated server's side with the argument server. */
@@ -94,10 +97,7 @@ public class Loader {
 		try {
 			mod = load(modClassName, side);
 		} catch (Throwable failure) {
-			Throwable cause = failure;
-			while (cause.getCause() != null)
-				cause = cause.getCause();
-			System.err.println("Loading failed in element " + failedElement(failure, modClassName) + ": " + cause);
+			System.err.println("Loading failed in element " + failedElement(failure, modClassName) + ": " + rootCause(failure));
 			System.exit(1);
 		}
 		String domain = mod.getClass().getAnnotation(Mod.class).modid();
