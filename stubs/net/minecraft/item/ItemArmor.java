@@ -51,13 +51,11 @@ public class ItemArmor extends Item {
 	private final ArmorMaterial material;
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78037_j);

@@ -16,6 +16,7 @@ public class ItemModelMesher {
 	}
 
 	public ModelResourceLocation getLocation(Item item, int meta) {
-		return locations.getOrDefault(item, new HashMap<>()).get(meta);
+		Map<Integer, ModelResourceLocation> metas = locations.get(item);
+		return metas == null ? null : metas.get(meta);
 	}
 }
