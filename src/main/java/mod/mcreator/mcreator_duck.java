@@ -18,10 +18,12 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -140,6 +142,18 @@ public class mcreator_duck extends thepaintupdated.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			return true;
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		@Override

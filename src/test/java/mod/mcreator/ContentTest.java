@@ -104,6 +104,22 @@ class ContentTest {
 		assertEquals(mcreator_workje.helmet, bourgeois.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 	}
 
+	@Test
+	void aPlayerWhoRightClicksTheDuckRidesAndSteersIt() {
+		World world = new World(0, false, 0L);
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		player.field_70125_A = 20;
+		mcreator_duck.Entityduck duck = new mcreator_duck.Entityduck(world);
+		mcreator_duck.Entityduck alone = new mcreator_duck.Entityduck(world);
+		assertTrue(duck.func_184230_a(player, EnumHand.MAIN_HAND));
+		assertEquals(java.util.Arrays.asList(player), duck.func_184188_bt());
+		duck.func_191986_a(0, 0, 0);
+		alone.func_191986_a(0, 0, 0);
+		assertEquals(java.util.Arrays.asList(90F, 10F, 1.0F, 0.1125F, 0.5F),
+				java.util.Arrays.asList(duck.field_70177_z, duck.field_70125_A, duck.field_70138_W, duck.func_70689_ay(), alone.field_70138_W));
+	}
+
 	private static void assertArmour(Item[] pieces, int[] reductions, int enchantability, CreativeTabs tab) {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		for (int i = 0; i < 4; i++) {
