@@ -38,4 +38,12 @@ public class Fluid {
 	public String getName() {
 		return fluidName;
 	}
+
+	public ResourceLocation getStill() {
+		return still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return flowing;
+	}
 }

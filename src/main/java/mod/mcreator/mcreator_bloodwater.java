@@ -31,8 +31,8 @@ public class mcreator_bloodwater extends thepaintupdated.ModElement {
     static {
         // create a fluid
         FluidRegistry.enableUniversalBucket();
-        ResourceLocation still = new ResourceLocation("blocks/bloodwater");
-        ResourceLocation flowing = new ResourceLocation("blocks/bloodwater");
+        ResourceLocation still = new ResourceLocation("thepaintupdated:blocks/bloodwater");
+        ResourceLocation flowing = new ResourceLocation("thepaintupdated:blocks/bloodwater");
         fluid = new Fluid("bloodwater", still, flowing).setLuminosity(51).setDensity(1000).setViscosity(1000)
                 .setGaseous(false);
         FluidRegistry.registerFluid(fluid);

@@ -12,8 +12,8 @@ public class mcreator_petroleum extends thepaintupdated.ModElement {
 	private static Fluid fluid = null;
 	static {
 		net.minecraftforge.fluids.FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/petroleum");
-		ResourceLocation flowing = new ResourceLocation("blocks/petroleum");
+		ResourceLocation still = new ResourceLocation("thepaintupdated:blocks/petroleum");
+		ResourceLocation flowing = new ResourceLocation("thepaintupdated:blocks/petroleum");
 		fluid = new Fluid("petroleum", still, flowing).setLuminosity(0).setDensity(1143).setViscosity(997)
 				.setGaseous(true);
 		net.minecraftforge.fluids.FluidRegistry.registerFluid(fluid);

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -19,7 +18,7 @@ public class mcreator_rawapllepier extends thepaintupdated.ModElement {
 						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), '4',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1))), '5',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))) });
 		ItemStack result = new ItemStack(mcreator_applepie.block, (int) (1));
 		GameRegistry.addSmelting(new ItemStack(mcreator_rawapllepie.block, (int) (1)), result, 1.0F);
 	}

@@ -12,7 +12,7 @@ public class mcreator_rst2r extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack stack = new ItemStack(mcreator_redsandstonet2.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:rst2r"), new ResourceLocation("custom"),
-				stack, new Object[] { "   ", "34 ", "   ", '3',
+				stack, new Object[] { " 3 ", " 4 ", "   ", '3',
 						Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, (int) (1))), '4',
 						Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int) (1))) });
 	}

@@ -34,6 +34,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -161,6 +162,11 @@ class ContentTest {
 	void fluidsHaveBlocksItemsAndPetroleumLakesOnlyInTheOverworld() {
 		assertSame(mcreator_bloodwater.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thepaintupdated:fluid.bloodwater")));
 		assertEquals("petroleum", mcreator_petroleum.block.getFluid().getName());
+		for (BlockFluidClassic fluid : new BlockFluidClassic[] { mcreator_bloodwater.block, mcreator_petroleum.block }) {
+			String texture = "thepaintupdated:blocks/" + fluid.getFluid().getName();
+			assertEquals(texture, fluid.getFluid().getStill().toString());
+			assertEquals(texture, fluid.getFluid().getFlowing().toString());
+		}
 		assertSame(mcreator_petroleum.item, Item.func_150898_a(mcreator_petroleum.block));
 		World overworld = new World(0, false, 7L), nether = new World(-1, false, 7L);
 		GameRegistry.generateWorld(2, -3, overworld, null, null);

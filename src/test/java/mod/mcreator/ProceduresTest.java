@@ -98,6 +98,10 @@ class ProceduresTest {
 		new mcreator_bourgeois.Entitybourgeois(world).func_184230_a(player, EnumHand.MAIN_HAND);
 		assertEquals(1, count(player, Items.field_151166_bC));
 		assertEquals(1, count(player, mcreator_bat.block));
+
+		EntityPlayer poor = playerHolding(ItemStack.field_190927_a);
+		new mcreator_bourgeois.Entitybourgeois(world).func_184230_a(poor, EnumHand.MAIN_HAND);
+		assertEquals(0, count(poor, mcreator_bat.block), "no emerald, no bat");
 	}
 
 	@Test

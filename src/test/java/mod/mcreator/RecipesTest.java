@@ -61,6 +61,13 @@ class RecipesTest {
 		assertGives(mcreator_clay1.block, 1, craft(E, E, E, E, clay, paint, E, E, E));
 		assertGives(mcreator_clay1.block, 1, craft(E, E, E, paint, clay, E, E, E, E));
 		assertTrue(craft(E, E, E, E, paint, clay, E, E, E).func_190926_b());
+
+		ItemStack p = new ItemStack(mcreator_p.block), sandstone = new ItemStack(mcreator_coarseredsandstone.block),
+				chisel = new ItemStack(mcreator_craftchisel.block);
+		assertGives(Item.func_150898_a(mcreator_gg.block), 1, craft(E, E, E, dye(12), p, dye(4), E, E, E));
+		assertGives(Item.func_150898_a(mcreator_gg2.block), 1, craft(E, dye(12), E, E, p, E, E, dye(4), E));
+		assertGives(Item.func_150898_a(mcreator_redsandstonet1.block), 1, craft(E, E, E, sandstone, chisel, E, E, E, E));
+		assertGives(Item.func_150898_a(mcreator_redsandstonet2.block), 1, craft(E, sandstone, E, E, chisel, E, E, E, E));
 	}
 
 	@Test
