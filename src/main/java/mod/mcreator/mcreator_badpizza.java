@@ -27,8 +27,6 @@ public class mcreator_badpizza extends thepaintupdated.ModElement
 
 		public ItemCustom()
 		{
-			super();
-
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 

@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bettercrater extends thepaintupdated.ModElement {
 
-    public mcreator_bettercrater() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_betercreate.block, (int) (1));

@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bettergrassblock extends thepaintupdated.ModElement {
 
-    public mcreator_bettergrassblock() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_bettergrassblock1.block, (int) (1));

@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bettergravelr extends thepaintupdated.ModElement {
 
-    public mcreator_bettergravelr() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_betergravel.block, 1);

@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bigfanblockr extends thepaintupdated.ModElement {
 
-    public mcreator_bigfanblockr() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_gigfanblock.block, (int) (1));

@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_blackblockr extends thepaintupdated.ModElement {
 
-    public mcreator_blackblockr() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_blackblock.block, (int) (5));

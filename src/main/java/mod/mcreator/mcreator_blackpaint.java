@@ -13,9 +13,6 @@ public class mcreator_blackpaint extends thepaintupdated.ModElement {
 
     public static Item block = new ItemCustom();
 
-    public mcreator_blackpaint() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {

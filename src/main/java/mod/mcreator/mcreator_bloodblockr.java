@@ -10,9 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bloodblockr extends thepaintupdated.ModElement {
 
-    public mcreator_bloodblockr() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_bloodblock.block, (int) (1));

@@ -13,9 +13,6 @@ public class mcreator_bloodflintandsteel extends thepaintupdated.ModElement {
 
     public static Item block = new ItemCustom();
 
-    public mcreator_bloodflintandsteel() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {

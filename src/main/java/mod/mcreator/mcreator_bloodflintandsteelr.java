@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bloodflintandsteelr extends thepaintupdated.ModElement {
 
-    public mcreator_bloodflintandsteelr() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_bloodflintandsteel.block, (int) (1));

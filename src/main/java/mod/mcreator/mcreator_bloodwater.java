@@ -42,9 +42,6 @@ public class mcreator_bloodwater extends thepaintupdated.ModElement {
         };
     }
 
-    public mcreator_bloodwater() {
-    }
-
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         FluidRegistry.addBucketForFluid(fluid);

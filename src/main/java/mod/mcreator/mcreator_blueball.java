@@ -13,9 +13,6 @@ public class mcreator_blueball extends thepaintupdated.ModElement {
 
     public static Item block = new ItemCustom();
 
-    public mcreator_blueball() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {

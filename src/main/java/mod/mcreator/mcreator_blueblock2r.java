@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_blueblock2r extends thepaintupdated.ModElement {
 
-    public mcreator_blueblock2r() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_blueblock2.block, (int) (1));

@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_blueblockr extends thepaintupdated.ModElement {
 
-    public mcreator_blueblockr() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_blueblock.block, (int) (1));

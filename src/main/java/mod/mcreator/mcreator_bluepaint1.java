@@ -13,9 +13,6 @@ public class mcreator_bluepaint1 extends thepaintupdated.ModElement {
 
     public static Item block = new ItemCustom();
 
-    public mcreator_bluepaint1() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {

@@ -13,9 +13,6 @@ public class mcreator_bluepaint2 extends thepaintupdated.ModElement {
 
     public static Item block = new ItemCustom();
 
-    public mcreator_bluepaint2() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {

@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_coalobsidianr extends thepaintupdated.ModElement {
 
-    public mcreator_coalobsidianr() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

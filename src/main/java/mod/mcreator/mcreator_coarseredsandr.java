@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_coarseredsandr extends thepaintupdated.ModElement {
 
-    public mcreator_coarseredsandr() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

@@ -8,10 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_coarseredsandstoner extends thepaintupdated.ModElement {
 
-    public mcreator_coarseredsandstoner() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

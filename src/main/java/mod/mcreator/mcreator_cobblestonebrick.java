@@ -7,10 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_cobblestonebrick extends thepaintupdated.ModElement {
 
-    public mcreator_cobblestonebrick() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         

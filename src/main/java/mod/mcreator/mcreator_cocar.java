@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_cocar extends thepaintupdated.ModElement {
 
-    public mcreator_cocar() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_construct2r extends thepaintupdated.ModElement {
 
-    public mcreator_construct2r() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_constructionblockr extends thepaintupdated.ModElement {
 
-    public mcreator_constructionblockr() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

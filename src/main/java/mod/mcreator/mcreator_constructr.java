@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_constructr extends thepaintupdated.ModElement {
 
-    public mcreator_constructr() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

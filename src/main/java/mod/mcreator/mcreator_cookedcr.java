@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_cookedcr extends thepaintupdated.ModElement {
 
-    public mcreator_cookedcr() {
-        super();
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
     

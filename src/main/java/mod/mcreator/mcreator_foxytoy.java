@@ -21,7 +21,6 @@ public class mcreator_foxytoy extends thepaintupdated.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("foxytoy");

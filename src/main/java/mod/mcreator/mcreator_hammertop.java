@@ -24,7 +24,6 @@ class mcreator_hammertop extends thepaintupdated.ModElement
 	{
 		public ItemCustom()
 		{
-			super();
 			this.func_77656_e(0);
 			this.field_77777_bU=1;
 			this.func_77655_b("hammertop");

@@ -22,10 +22,6 @@ public class mcreator_petroleum extends thepaintupdated.ModElement {
 		};
 	}
 
-	public mcreator_petroleum() {
-		super();
-	}
-
 	public void preInit(net.minecraftforge.fml.common.event.FMLPreInitializationEvent event) {
 		net.minecraftforge.fluids.FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("petroleum");

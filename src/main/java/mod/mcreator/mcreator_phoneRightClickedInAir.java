@@ -4,10 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_phoneRightClickedInAir extends thepaintupdated.ModElement {
-	public mcreator_phoneRightClickedInAir() {
-		super();
-	}
-
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure phoneRightClickedInAir!");

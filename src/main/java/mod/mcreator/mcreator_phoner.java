@@ -3,10 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_phoner extends thepaintupdated.ModElement {
-	public mcreator_phoner() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_phone.block, (int) (2));
 		Object[] recipe = new Object[] { "012", "345", "678",

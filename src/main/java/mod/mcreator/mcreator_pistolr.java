@@ -3,10 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_pistolr extends thepaintupdated.ModElement {
-	public mcreator_pistolr() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_pistol.block, (int) (1));
 		Object[] recipe = new Object[] { "0  ", " 4 ", "  8",

@@ -3,10 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_pizzar extends thepaintupdated.ModElement {
-	public mcreator_pizzar() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_badpizza.block, (int) (1));
 		Object[] recipe = new Object[] { "   ", "345", "   ",

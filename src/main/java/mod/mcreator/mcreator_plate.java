@@ -6,10 +6,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_plate extends thepaintupdated.ModElement {
 	public static Item block = new ItemCustom();
 
-	public mcreator_plate() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		if (event.getSide() == net.minecraftforge.fml.relauncher.Side.CLIENT) {
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af()
@@ -20,7 +16,6 @@ public class mcreator_plate extends thepaintupdated.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
 			this.func_77656_e((int) 0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("plate");

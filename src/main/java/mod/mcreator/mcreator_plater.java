@@ -3,10 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_plater extends thepaintupdated.ModElement {
-	public mcreator_plater() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_plate.block, (int) (2));
 		Object[] recipe = new Object[] { " 1 ", "3 5", " 7 ",

@@ -3,10 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_popcornr extends thepaintupdated.ModElement {
-	public mcreator_popcornr() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_popcorn.block, (int) (1));
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",

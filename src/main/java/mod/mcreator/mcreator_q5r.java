@@ -3,10 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_q5r extends thepaintupdated.ModElement {
-	public mcreator_q5r() {
-		super();
-	}
-
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_gray3.block, (int) (1));
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
