@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_croasintr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_croasint.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_croasint.block, (int) (1));
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:croasintr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_csrr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_combinesoldierreal.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.body, (int) (1));
 		Object[] recipe = new Object[] {
 				"0 2",
 				"345",

@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_csrr3 extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_combinesoldierreal.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.legs, (int) (1));
 		Object[] recipe = new Object[] {
 				"012",
 				"3 5",

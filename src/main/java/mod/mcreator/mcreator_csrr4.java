@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_csrr4 extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_combinesoldierreal.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.helmet, (int) (1));
 		Object[] recipe = new Object[] {
 				"012",
 				"3 5",

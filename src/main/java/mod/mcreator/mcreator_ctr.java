@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ct.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ct.block, (int) (1));
 		Object[] recipe = new Object[] {
 				" 1 ",
 				" 4 ",

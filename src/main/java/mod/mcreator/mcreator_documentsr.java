@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_documentsr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_documents.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_documents.block, (int) (1));
 		Object[] recipe = new Object[] {
 				"  2",
 				" 45",

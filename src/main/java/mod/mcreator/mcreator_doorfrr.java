@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_doorfrr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_doorfr.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_doorfr.block, (int) (1));
 		Object[] recipe = new Object[] {
 				"012",
 				"345",

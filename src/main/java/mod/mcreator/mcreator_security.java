@@ -27,9 +27,8 @@ public class mcreator_security extends thepaintupdated.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 			EntityRegistry.registerModEntity(new ResourceLocation("thepaintupdated:security"), Entitysecurity.class, "security", mobid, instance, 64, 1, true, -1,
 				-1);
-			int i = 1, j = 1, k = 1;
 			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			EntityRegistry.addSpawn(Entitysecurity.class, i, j, k, EnumCreatureType.CREATURE, spawnBiomes);
+			EntityRegistry.addSpawn(Entitysecurity.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
