@@ -88,17 +88,17 @@ public class mcreator_bourgeois extends thepaintupdated.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -109,12 +109,6 @@ public class mcreator_bourgeois extends thepaintupdated.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			ItemStack itemstack = entity.func_184586_b(hand);
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -144,8 +138,7 @@ public class mcreator_bourgeois extends thepaintupdated.ModElement {
 				return false;
 			}
 
-			if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 

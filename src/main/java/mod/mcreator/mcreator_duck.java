@@ -90,19 +90,19 @@ public class mcreator_duck extends thepaintupdated.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -158,7 +158,7 @@ public class mcreator_duck extends thepaintupdated.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// A steering rider controls the duck's heading and speed
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

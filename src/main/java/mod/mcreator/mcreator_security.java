@@ -76,19 +76,19 @@ public class mcreator_security extends thepaintupdated.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
