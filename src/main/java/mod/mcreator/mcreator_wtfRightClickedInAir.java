@@ -14,12 +14,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class mcreator_wtfRightClickedInAir extends thepaintupdated.ModElement {
 
-	public static void executeProcedure(HashMap<String, Object> dependences) {
-		if (dependences.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure wtfRightClickedInAir!");
 			return;
 		}
-		Entity entity = (Entity) dependences.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityPlayer)
 			(((EntityPlayer) entity).field_71071_by)
