@@ -56,7 +56,7 @@ public class mcreator_bourgeois extends thepaintupdated.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelVillager(0.0f), (float) 0.0f) {
+				new ModelVillager(0.0f), 0.0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("s.png");

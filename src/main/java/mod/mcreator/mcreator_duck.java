@@ -73,7 +73,7 @@ public class mcreator_duck extends thepaintupdated.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

@@ -18,10 +18,10 @@ public class mcreator_oa extends thepaintupdated.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("thepaintupdated:oahelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("thepaintupdated:oabody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("thepaintupdated:oalegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("thepaintupdated:oaboots", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("thepaintupdated:oahelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("thepaintupdated:oabody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("thepaintupdated:oalegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("thepaintupdated:oaboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_armorcity.tab);
 		body.func_77637_a(mcreator_armorcity.tab);
@@ -30,7 +30,7 @@ public class mcreator_oa extends thepaintupdated.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, (int) 95, null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null,
 				(float) 0.0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);

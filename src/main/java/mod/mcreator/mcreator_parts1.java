@@ -14,13 +14,13 @@ public class mcreator_parts1 extends thepaintupdated.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("thepaintupdated:parts1", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("parts1");
 			setRegistryName("parts1");

@@ -14,12 +14,12 @@ public class mcreator_phoneRightClickedInAir extends thepaintupdated.ModElement 
 			((net.minecraft.entity.player.EntityPlayer) entity).field_71071_by
 					.func_174925_a(
 							new ItemStack(mcreator_phone.block, (int) (1)).func_77973_b(),
-							(int) -1, (int) 1, null);
+							-1, 1, null);
 		if ((entity instanceof net.minecraft.entity.player.EntityPlayer))
 			net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer((net.minecraft.entity.player.EntityPlayer) entity,
 					new ItemStack(mcreator_teletubies.block, (int) (1)));
 		if (entity instanceof net.minecraft.entity.EntityLivingBase)
-			((net.minecraft.entity.EntityLivingBase) entity).func_70606_j((float) 20);
+			((net.minecraft.entity.EntityLivingBase) entity).func_70606_j(20);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_plate extends thepaintupdated.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("plate");
 			this.setRegistryName("plate");

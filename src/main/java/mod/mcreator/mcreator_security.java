@@ -59,15 +59,15 @@ public class mcreator_security extends thepaintupdated.ModElement {
 			this.field_70728_aV = (5);
 			this.field_70178_ae = (false);
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIPanic(this, (double) 1.2));
-			this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIMate(this, 1));
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {

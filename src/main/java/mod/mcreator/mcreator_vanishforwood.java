@@ -15,7 +15,7 @@ public class mcreator_vanishforwood extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, (int) (0), new ModelResourceLocation("thepaintupdated:vanishforwood", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("thepaintupdated:vanishforwood", "inventory"));
 		}
 	}
 
