@@ -22,26 +22,26 @@ public class mcreator_bagofstairsRightClickedInAir extends thepaintupdated.ModEl
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bagofstairs.block, (int) (1)).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs2.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs2.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs3.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs3.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs4.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs4.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs5.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs5.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs6.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs6.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs8.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs8.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs9.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs9.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs10.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs10.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs11.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs11.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_stairs12.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs12.block, (int) (1)));
 	}
 }

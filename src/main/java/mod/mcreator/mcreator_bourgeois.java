@@ -119,7 +119,7 @@ public class mcreator_bourgeois extends thepaintupdated.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_ct.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_ct.block, (int) (1)).func_77973_b();
 		}
 
 		public Entitybourgeois createChild(EntityAgeable ageable) {

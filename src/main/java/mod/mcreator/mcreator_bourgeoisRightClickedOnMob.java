@@ -20,7 +20,7 @@ public class mcreator_bourgeoisRightClickedOnMob extends thepaintupdated.ModElem
 		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1))
 						.func_77973_b(), -1, 1, null) > 0)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bat.block, (int) (1)));
 	}
 
 }

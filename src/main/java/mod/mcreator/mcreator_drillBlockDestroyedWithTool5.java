@@ -19,6 +19,6 @@ public class mcreator_drillBlockDestroyedWithTool5 extends thepaintupdated.ModEl
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_rock.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_rock.block, (int) (4)));
 	}
 }

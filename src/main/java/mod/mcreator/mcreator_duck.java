@@ -79,7 +79,7 @@ public class mcreator_duck extends thepaintupdated.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(),
-					(false)));
+					false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 

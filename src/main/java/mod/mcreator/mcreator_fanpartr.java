@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fanpartr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_fanpart.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fanpart.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fanpartr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "0 2", " 4 ", "6 8", Character.valueOf('0'),

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fffffr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_fffff.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fffffr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
 						Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), Character.valueOf('5'),
-						Ingredient.func_193369_a(new ItemStack((mcreator_chips.block), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) });
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fishcanr extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_fishcan.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fishcanr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", " 4 ", " 7 ", Character.valueOf('4'),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fiss extends thepaintupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_fishcan.block), (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (4));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fiss"), new ResourceLocation("custom"),
 				recStack,
 				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),

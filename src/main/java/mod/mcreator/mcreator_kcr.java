@@ -10,7 +10,7 @@ public class mcreator_kcr extends thepaintupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeMainItem = (new ItemStack(mcreator_kc.block, (int) (5)));
+		ItemStack recipeMainItem = new ItemStack(mcreator_kc.block, (int) (5));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:kcr"),new ResourceLocation("custom"), recipeMainItem, new Object[]{"   "," 4 ","   ",'4',Ingredient.func_193369_a(new ItemStack(mcreator_bronze.block, (int) (1))),});
 	}
 }

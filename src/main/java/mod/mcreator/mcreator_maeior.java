@@ -11,7 +11,7 @@ public class mcreator_maeior extends thepaintupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeMainItem = (new ItemStack(mcreator_maeio.block, (int) (1)));
+		ItemStack recipeMainItem = new ItemStack(mcreator_maeio.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:maeior"),new ResourceLocation("custom"), recipeMainItem, new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),});
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_misingr extends thepaintupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeMainItem = (new ItemStack(mcreator_mising.block, (int) (1)));
+		ItemStack recipeMainItem = new ItemStack(mcreator_mising.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:misingr"),new ResourceLocation("custom"), recipeMainItem, new Object[]{"0 2"," 4 ","6 8",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))),});
 	}
 }

@@ -12,13 +12,13 @@ public class mcreator_mpr2 extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, (int) (1));
 		Object[] recipe = {"012", "3 5", "6 8",
-				'0', (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))),
-				'1', (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))),
-				'2', (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))),
-				'3', (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))),
-				'5', (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))),
-				'6', (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))),
-				'8', (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))))};
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:mpr2"), new ResourceLocation("custom"), recStack, recipe); 
 	}
 }

@@ -12,9 +12,9 @@ public class mcreator_mpr4 extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.boots, (int) (1));
 		Object[] recipe = {"   ", "345", "   ",
-				'3', (Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1)))),
-				'4', (Ingredient.func_193369_a(new ItemStack(Items.field_151021_T, (int) (1)))),
-				'5', (Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))))};
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151021_T, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:mpr4"), new ResourceLocation("custom"), recStack, recipe); 
 	}
 }

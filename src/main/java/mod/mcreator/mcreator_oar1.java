@@ -12,11 +12,11 @@ public class mcreator_oar1 extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_oa.helmet, (int) (1));
 		Object[] recipe = {"012", "3 5", "   ",
-				'0', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'1', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'2', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))))};
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:oar1"), new ResourceLocation("custom"), recStack, recipe); 
 	}
 }

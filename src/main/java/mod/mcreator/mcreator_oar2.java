@@ -12,14 +12,14 @@ public class mcreator_oar2 extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_oa.body, (int) (1));
 		Object[] recipe = {"0 2", "345", "678",
-				'0', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'2', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'4', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				'8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))))};
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:oar2"), new ResourceLocation("custom"), recStack, recipe); 
 	}
 }

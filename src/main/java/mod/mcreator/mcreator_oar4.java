@@ -12,9 +12,9 @@ public class mcreator_oar4 extends thepaintupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_oa.boots, (int) (1));
 		Ingredient[] recipe = {(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("thepaintupdated:oar4"), new ResourceLocation("custom"), recStack, recipe); 
 	}
 }

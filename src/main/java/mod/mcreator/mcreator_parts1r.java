@@ -12,7 +12,7 @@ public class mcreator_parts1r extends thepaintupdated.ModElement {
 				new ItemStack(net.minecraft.init.Items.field_151137_ax, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:parts1r")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:parts1r"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_pepsir extends thepaintupdated.ModElement {
 				new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) 4)),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:pepsir")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:pepsir"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 	}
 }

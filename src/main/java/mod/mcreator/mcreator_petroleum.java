@@ -25,7 +25,7 @@ public class mcreator_petroleum extends thepaintupdated.ModElement {
 	public void preInit(net.minecraftforge.fml.common.event.FMLPreInitializationEvent event) {
 		net.minecraftforge.fluids.FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("petroleum");
-		block.setRegistryName("fluid." + (block.getFluid().getName()));
+		block.setRegistryName("fluid." + block.getFluid().getName());
 		net.minecraftforge.fml.common.registry.ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("petroleum");

@@ -10,12 +10,12 @@ public class mcreator_phoneRightClickedInAir extends thepaintupdated.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof net.minecraft.entity.player.EntityPlayer))
+		if (entity instanceof net.minecraft.entity.player.EntityPlayer)
 			((net.minecraft.entity.player.EntityPlayer) entity).field_71071_by
 					.func_174925_a(
 							new ItemStack(mcreator_phone.block, (int) (1)).func_77973_b(),
 							-1, 1, null);
-		if ((entity instanceof net.minecraft.entity.player.EntityPlayer))
+		if (entity instanceof net.minecraft.entity.player.EntityPlayer)
 			net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer((net.minecraft.entity.player.EntityPlayer) entity,
 					new ItemStack(mcreator_teletubies.block, (int) (1)));
 		if (entity instanceof net.minecraft.entity.EntityLivingBase)

@@ -19,7 +19,7 @@ public class mcreator_phoner extends thepaintupdated.ModElement {
 				new ItemStack(net.minecraft.init.Items.field_151137_ax, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:phoner")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:phoner"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_pistolr extends thepaintupdated.ModElement {
 				new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:pistolr")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:pistolr"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 	}
 }

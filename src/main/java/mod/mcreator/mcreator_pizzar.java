@@ -13,8 +13,8 @@ public class mcreator_pizzar extends thepaintupdated.ModElement {
 				new ItemStack(mcreator_tomato.block, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:pizzar")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:pizzar"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_pizza.block, (int) (1));
 		net.minecraftforge.fml.common.registry.GameRegistry
 				.addSmelting(new ItemStack(mcreator_badpizza.block, (int) (1)), smeltStack, 1F);

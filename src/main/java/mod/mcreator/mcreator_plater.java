@@ -14,7 +14,7 @@ public class mcreator_plater extends thepaintupdated.ModElement {
 				new ItemStack(net.minecraft.init.Items.field_151128_bU, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:plater")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:plater"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_popcornr extends thepaintupdated.ModElement {
 				new ItemStack(mcreator_cardboard.block, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:popcornr")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:popcornr"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 	}
 }

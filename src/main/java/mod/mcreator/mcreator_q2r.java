@@ -12,8 +12,8 @@ public class mcreator_q2r extends thepaintupdated.ModElement {
 				new ItemStack(mcreator_redpaint.block, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:q2r")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:q2r"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_brick2.block, (int) (1));
 		net.minecraftforge.fml.common.registry.GameRegistry
 				.addSmelting(new ItemStack(mcreator_clay2.block, (int) (1)), smeltStack, 1F);

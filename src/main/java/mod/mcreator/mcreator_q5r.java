@@ -12,8 +12,8 @@ public class mcreator_q5r extends thepaintupdated.ModElement {
 				new ItemStack(mcreator_graypaint2.block, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:q5r")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:q5r"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_brick6.block, (int) (1));
 		net.minecraftforge.fml.common.registry.GameRegistry
 				.addSmelting(new ItemStack(mcreator_gray3.block, (int) (1)), smeltStack, 1F);

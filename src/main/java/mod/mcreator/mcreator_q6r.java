@@ -12,8 +12,8 @@ public class mcreator_q6r extends thepaintupdated.ModElement {
 				new ItemStack(mcreator_graypaint.block, (int) (1))),
 				};
 		net.minecraftforge.fml.common.registry.GameRegistry
-				.addShapedRecipe(new net.minecraft.util.ResourceLocation(("thepaintupdated:q6r")),
-						new net.minecraft.util.ResourceLocation(("custom")), recStack, recipe);
+				.addShapedRecipe(new net.minecraft.util.ResourceLocation("thepaintupdated:q6r"),
+						new net.minecraft.util.ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_brick5.block, (int) (1));
 		net.minecraftforge.fml.common.registry.GameRegistry
 				.addSmelting(new ItemStack(mcreator_gray2.block, (int) (1)), smeltStack, 1F);

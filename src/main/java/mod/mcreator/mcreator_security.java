@@ -56,8 +56,8 @@ public class mcreator_security extends thepaintupdated.ModElement {
 		public Entitysecurity(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.95F);
-			this.field_70728_aV = (5);
-			this.field_70178_ae = (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
