@@ -20,7 +20,7 @@ public class mcreator_combinesoldierarmor extends thepaintupdated.ModElement {
     public static Item boots;
 
     static {
-            ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+            ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
                   "COMBINESOLDIERARMOR",
                   "metropolice_", //name of the armor
                   25, //durability
@@ -29,10 +29,10 @@ public class mcreator_combinesoldierarmor extends thepaintupdated.ModElement {
                   null,  //armor equip sound, using null for default sound
                   0.6F); //toughness
 
-                  helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet").func_77625_d(1);
-          body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody").func_77625_d(1);
-          legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs").func_77625_d(1);
-          boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots").func_77625_d(1);
+                  helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet").func_77625_d(1);
+          body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody").func_77625_d(1);
+          legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs").func_77625_d(1);
+          boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots").func_77625_d(1);
 
           helmet.setRegistryName("combinesoldierarmorhelmet");
           ForgeRegistries.ITEMS.register(helmet);

@@ -21,7 +21,7 @@ public class mcreator_combinesoldierreal extends thepaintupdated.ModElement {
     public static Item boots;
 
     static {
-            ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+            ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
                   "COMBINESOLDIERREAL",
                   "combine_soldier_ (1)", //name of the armor
                   13, //durability
@@ -30,10 +30,10 @@ public class mcreator_combinesoldierreal extends thepaintupdated.ModElement {
                   null,  //armor equip sound, using null for default sound
                   0.0F); //toughness
 
-                  helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet").func_77625_d(1);
-          body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody").func_77625_d(1);
-          legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs").func_77625_d(1);
-          boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots").func_77625_d(1);
+                  helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet").func_77625_d(1);
+          body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody").func_77625_d(1);
+          legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs").func_77625_d(1);
+          boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots").func_77625_d(1);
 
           helmet.setRegistryName("combinesoldierrealhelmet");
           ForgeRegistries.ITEMS.register(helmet);

@@ -35,15 +35,15 @@ public class mcreator_hevsuit extends thepaintupdated.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85,
 				new int[] { 72, 75, 70, 70 }, 22, null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("hevsuithelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -30,15 +30,15 @@ public class mcreator_oa extends thepaintupdated.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null,
 				(float) 0.0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("oahelmet");
 		ForgeRegistries.ITEMS.register(helmet);
