@@ -13,7 +13,7 @@ public class mcreator_eggsr extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_eggs.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:eggsr"),
 				new ResourceLocation("custom"), recStack, new Object[] { "   ", " 4 ", "   ",
-						Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_cooked.block, (int) (1))) });
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_cooked.block, (int) (1))) });
 		ItemStack smeltStack = new ItemStack(mcreator_eggs.block, (int) (1));
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), smeltStack, 1);
 	}

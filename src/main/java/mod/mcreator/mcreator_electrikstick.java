@@ -13,9 +13,9 @@ public class mcreator_electrikstick extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_elecrickstick.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:electrikstick"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
+				new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1))),
-						Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))),
-						Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))) });
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))),
+						'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))) });
 	}
 }

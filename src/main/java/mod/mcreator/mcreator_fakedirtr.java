@@ -13,9 +13,9 @@ public class mcreator_fakedirtr extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fakedirt.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fakedirtr"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
+				new Object[] { "   ", " 45", "   ", '4',
 						Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
-						Character.valueOf('5'),
+						'5',
 						Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int) (1))) });
 	}
 }

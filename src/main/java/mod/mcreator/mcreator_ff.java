@@ -12,9 +12,9 @@ public class mcreator_ff extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:ff"), new ResourceLocation("custom"),
 				recStack,
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
+				new Object[] { "   ", " 45", "   ", '4',
 						Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))),
-						Character.valueOf('5'),
+						'5',
 						Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) });
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_fffffr extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fffffr"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), Character.valueOf('5'),
+				new Object[] { "   ", " 45", "   ", '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), '5',
 						Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) });
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_fishcanr extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fishcanr"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { "   ", " 4 ", " 7 ", Character.valueOf('4'),
+				new Object[] { "   ", " 4 ", " 7 ", '4',
 						Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, (int) (1), 0)),
-						Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) });
+						'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) });
 	}
 }

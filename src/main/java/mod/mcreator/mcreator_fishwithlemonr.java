@@ -13,13 +13,13 @@ public class mcreator_fishwithlemonr extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fishwithlemon.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fishwithlemonr"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { " 1 ", "3 5", " 7 ", Character.valueOf('1'),
+				new Object[] { " 1 ", "3 5", " 7 ", '1',
 						Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1))),
-						Character.valueOf('3'),
+						'3',
 						Ingredient.func_193369_a(new ItemStack(mcreator_lemon.block, (int) (1))),
-						Character.valueOf('5'),
+						'5',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) (1))),
-						Character.valueOf('7'),
+						'7',
 						Ingredient.func_193369_a(new ItemStack(mcreator_plate.block, (int) (1))) });
 	}
 }

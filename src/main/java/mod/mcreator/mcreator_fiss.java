@@ -13,11 +13,11 @@ public class mcreator_fiss extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (4));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:fiss"), new ResourceLocation("custom"),
 				recStack,
-				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('3'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('4'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) (1), 0)), Character.valueOf('5'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('7'),
+				new Object[] { " 1 ", "345", " 7 ", '1',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) (1), 0)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) });
 	}
 }

@@ -13,11 +13,11 @@ public class mcreator_floorsr extends thepaintupdated.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_floors.block, (int) (1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("thepaintupdated:floorsr"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { "0 2", " 4 ", "6 8", Character.valueOf('0'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), Character.valueOf('2'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), Character.valueOf('4'),
-						Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, (int) (1))), Character.valueOf('6'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), Character.valueOf('8'),
+				new Object[] { "0 2", " 4 ", "6 8", '0',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '2',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, (int) (1))), '6',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '8',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)) });
 	}
 }
