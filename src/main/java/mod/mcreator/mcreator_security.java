@@ -33,10 +33,10 @@ public class mcreator_security extends thepaintupdated.ModElement {
 	}
 
 	private Biome[] allbiomes(final RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
